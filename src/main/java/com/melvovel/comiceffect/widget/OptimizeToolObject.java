@@ -1,0 +1,7 @@
+package com.melvovel.comiceffect.widget;
+
+/**
+ * Adds no members; only its type sets it apart from BaseToolObject.
+ */
+public class OptimizeToolObject  extends BaseToolObject {
+}
