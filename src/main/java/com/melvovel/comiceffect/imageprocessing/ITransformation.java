@@ -1,0 +1,4 @@
+package com.melvovel.comiceffect.imageprocessing;
+
+public interface ITransformation {
+}
